@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public boolean m_5812_(ItemStack stack) { return false; }
+	public static class Properties {
+		public int maxStackSize;
+		public Rarity rarity;
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
